@@ -116,7 +116,7 @@ public class SozlerEkrani  extends AppCompatActivity  {
             String ff=sozlerText.getText().toString();
             // A new helper is created on each click, with this activity as its context.
             ContactDbHelper dbHelper =new ContactDbHelper(SozlerEkrani.this);
-            dbHelper.add(ff);
+            dbHelper.insertContact(ff);
             showSnackbar("Favori Sözlere Eklendi");
         }
     });
