@@ -75,6 +75,7 @@ public class ContactDbHelper extends SQLiteOpenHelper {
                 // Liste nesnesine kaydı ekliyoruz
                 contactList.add(name);
             }
+            cursor.close();
         } catch (Exception e) {
         }
 

@@ -1,5 +1,6 @@
 package com.example.serkan.myapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -119,9 +120,13 @@ public class GirisEkrani extends AppCompatActivity {
     {
 
         // A market: URI opens the store listing for this package. It needs an app that handles the
-        // scheme, or startActivity throws ActivityNotFoundException.
+        // scheme; without one, a snackbar says so instead of the app crashing.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            showSnackbar("Mağaza Uygulaması Bulunamadı");
+        }
     }
     public void sizdengelenler(View view)
     {

@@ -111,8 +111,8 @@ public class SizdenGelenler extends AppCompatActivity {
         }
     }
     /**
-     * Only installs a listener on favoriteButton; the quote is saved on a later click of that
-     * button, not by this call.
+     * Installs a listener on favoriteButton and runs it once, so this tap and each later click of
+     * that button save the quote.
      */
     public void favori(View view)
     {
@@ -127,6 +127,7 @@ public class SizdenGelenler extends AppCompatActivity {
                 showSnackbar("Favori Sözlere Eklendi");
             }
         });
+        favoriteButton.callOnClick();
     }
     public void geri(View view)
     {

@@ -101,9 +101,9 @@ public class SozlerEkrani  extends AppCompatActivity  {
 
     /**
      * A public void method with one View parameter is the signature that android:onClick handlers
-     * need. Each call installs a listener on favoriButton. setOnClickListener replaces any earlier
-     * listener, so repeated calls leave only one in place. favoriButton is assigned in onCreate,
-     * so this must run after onCreate.
+     * need. Each call installs a listener on favoriButton and runs it once, so the first tap saves
+     * the quote too. setOnClickListener replaces any earlier listener, so repeated calls leave only
+     * one in place. favoriButton is assigned in onCreate, so this must run after onCreate.
      */
     public void favori(View view)
     {
@@ -120,6 +120,7 @@ public class SozlerEkrani  extends AppCompatActivity  {
             showSnackbar("Favori Sözlere Eklendi");
         }
     });
+    favoriButton.callOnClick();
 
     }
 

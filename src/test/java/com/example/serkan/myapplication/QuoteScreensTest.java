@@ -106,12 +106,11 @@ public class QuoteScreensTest {
     }
 
     @Test
-    public void favouritePressesAfterTheFirstStoreTheShownEntry() {
+    public void eachFavouritePressStoresTheShownEntry() {
         ContactDbHelper favourites = new ContactDbHelper(activity);
         press(R.id.favoriBtn);
-        assertEquals("the first press only installs the listener",
-                Collections.emptyList(), favourites.getContacts());
-        press(R.id.favoriBtn);
+        assertEquals("the first press stores it too",
+                Collections.singletonList("1 - " + entries[0]), favourites.getContacts());
         press(R.id.ileri);
         press(R.id.favoriBtn);
         assertEquals(Arrays.asList("1 - " + entries[0], "2 - " + entries[1]), favourites.getContacts());
