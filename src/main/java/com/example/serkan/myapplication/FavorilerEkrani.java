@@ -58,10 +58,10 @@ public class FavorilerEkrani extends AppCompatActivity {
     public void loadFavorites() {
         ContactDbHelper db = new ContactDbHelper(FavorilerEkrani.this);
         List<String> contactList = db.getContacts();
-        ArrayAdapter<String> aA = new ArrayAdapter<>(FavorilerEkrani.this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(FavorilerEkrani.this,
                 android.R.layout.simple_list_item_1, android.R.id.text1, contactList);
 
-        favoritesList.setAdapter(aA);
+        favoritesList.setAdapter(adapter);
     }
 
     public void showSnackbar(String msg)

@@ -62,8 +62,8 @@ public class GirisEkrani extends AppCompatActivity {
     public void favorigit(View view)
     {
         showInterstitial();
-        Intent ı = new Intent(getApplicationContext(), FavorilerEkrani.class);
-        startActivity(ı);
+        Intent intent = new Intent(getApplicationContext(), FavorilerEkrani.class);
+        startActivity(intent);
     }
     @Override
     public void onBackPressed() {

@@ -113,10 +113,10 @@ public class SozlerEkrani  extends AppCompatActivity  {
         public void onClick(View view) {
             // Uses the text on screen rather than sozler[index]; the two match after every
             // navigation step.
-            String ff=sozlerText.getText().toString();
+            String text=sozlerText.getText().toString();
             // A new helper is created on each click, with this activity as its context.
             ContactDbHelper dbHelper =new ContactDbHelper(SozlerEkrani.this);
-            dbHelper.insertContact(ff);
+            dbHelper.insertContact(text);
             showSnackbar("Favori Sözlere Eklendi");
         }
     });
@@ -663,9 +663,9 @@ public class SozlerEkrani  extends AppCompatActivity  {
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String ff=sozlerText.getText().toString();
+                String text=sozlerText.getText().toString();
                 // "text" is only the clip's label; the copied content is the text on screen.
-                clip= ClipData.newPlainText("text",ff);
+                clip= ClipData.newPlainText("text",text);
                 clipboard.setPrimaryClip(clip);
                 showSnackbar("Söz Kopyalandı");
             }
