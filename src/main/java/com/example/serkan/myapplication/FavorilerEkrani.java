@@ -47,7 +47,7 @@ public class FavorilerEkrani extends AppCompatActivity {
                 // Rows come from ContactDbHelper.getContacts as "id - ad", so part 0 is the
                 // numeric row id; e.g. "7 - some text" gives 7.
                 String[] selectedItemParts = selectedItem.split(" - ");
-                selectedId = Integer.valueOf(selectedItemParts[0].toString());
+                selectedId = Integer.valueOf(selectedItemParts[0]);
             }
         });
     }
@@ -80,8 +80,8 @@ public class FavorilerEkrani extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.favoriler_ekrani);
 
-        deleteButton = (Button) findViewById(R.id.button6);
-        favoritesList = (ListView) findViewById(R.id.Liste);
+        deleteButton = findViewById(R.id.button6);
+        favoritesList = findViewById(R.id.Liste);
 
         loadFavorites();
         setItemClickListener();
@@ -105,7 +105,7 @@ public class FavorilerEkrani extends AppCompatActivity {
                 String[] selectedItemParts = selectedItem.split(" - ");
                 // Part 1 is the saved text. A text that itself contains " - " is cut at its first
                 // such separator.
-                String text = selectedItemParts[1].toString();
+                String text = selectedItemParts[1];
                 clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipData = ClipData.newPlainText("text",text);
                 clipboardManager.setPrimaryClip(clipData);
@@ -116,7 +116,7 @@ public class FavorilerEkrani extends AppCompatActivity {
                 return true;
             }
         });
-        adView = (AdView)findViewById(R.id.adView3);
+        adView = findViewById(R.id.adView3);
         AdView adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner));
 

@@ -88,7 +88,7 @@ public class GirisEkrani extends AppCompatActivity {
         setContentView(R.layout.giris_ekrani);
 
 
-        adView = (AdView)findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         AdView adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner));
         adRequest = new AdRequest.Builder()
@@ -103,7 +103,7 @@ public class GirisEkrani extends AppCompatActivity {
         showInterstitial();
 
 
-        startButton = (Button) findViewById(R.id.btnbaslat);
+        startButton = findViewById(R.id.btnbaslat);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

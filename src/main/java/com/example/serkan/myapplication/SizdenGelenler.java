@@ -195,12 +195,12 @@ public class SizdenGelenler extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sizden_gelenler);
-        resumeToggle = (ToggleButton)findViewById(R.id.toggleButton);
+        resumeToggle = findViewById(R.id.toggleButton);
         prefs = getSharedPreferences(getPackageName(),MODE_PRIVATE);
 
         // DevamEt2 says whether to resume. sayackaldigin2 holds the 0-based index written on
         // pause, read as 0 if never written.
-        Boolean devamet = prefs.getBoolean("DevamEt2", false);
+        boolean devamet = prefs.getBoolean("DevamEt2", false);
         if (devamet) {
             // The stored index is used directly below as an array index, so it has to be a valid
             // position in quotes.
@@ -242,17 +242,17 @@ public class SizdenGelenler extends AppCompatActivity {
 
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner));
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         this.adView.loadAd(adRequest);
-        favoriteButton = (Button) findViewById(R.id.favoriBtn);
-        copyButton = (Button) findViewById(R.id.copy);
-        quoteText = (TextView) findViewById(R.id.sozlertxt);
-        counterText = (TextView) findViewById(R.id.txtsayac);
+        favoriteButton = findViewById(R.id.favoriBtn);
+        copyButton = findViewById(R.id.copy);
+        quoteText = findViewById(R.id.sozlertxt);
+        counterText = findViewById(R.id.txtsayac);
         // Must run after index is restored so the first quote shown is the resume point.
         quoteText.setText(quotes[index]);
         counterText.setText((index+1) + "/" + quotes.length);

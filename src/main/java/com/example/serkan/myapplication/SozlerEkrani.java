@@ -582,9 +582,9 @@ public class SozlerEkrani  extends AppCompatActivity  {
         setContentView(R.layout.sozler_ekrani);
 
 
-        resumeToggle= (ToggleButton)findViewById(R.id.toggleButton);
+        resumeToggle= findViewById(R.id.toggleButton);
         preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
-         Boolean kontrol = preferences.getBoolean("DevamEt", false);
+         boolean kontrol = preferences.getBoolean("DevamEt", false);
         // The stored position is read only while the resume flag is on; otherwise the screen
         // starts at the first entry. Turning the toggle off never removes "sayackaldigin", so an
         // older position stays stored. The stored value is used as it is, so it must be a valid
@@ -638,7 +638,7 @@ public class SozlerEkrani  extends AppCompatActivity  {
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
 
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdView adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -646,11 +646,11 @@ public class SozlerEkrani  extends AppCompatActivity  {
 
 
 
-        favoriButton = (Button) findViewById(R.id.favoriBtn);
-        copyButton = (Button) findViewById(R.id.copy);
+        favoriButton = findViewById(R.id.favoriBtn);
+        copyButton = findViewById(R.id.copy);
 
-        sozlerText = (TextView) findViewById(R.id.sozlertxt);
-        counterText = (TextView) findViewById(R.id.txtsayac);
+        sozlerText = findViewById(R.id.sozlertxt);
+        counterText = findViewById(R.id.txtsayac);
 
         // Relies on index having been set above; with resume off this is always the first entry.
         sozlerText.setText(sozler[index]);
