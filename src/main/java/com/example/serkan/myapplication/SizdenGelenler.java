@@ -84,7 +84,7 @@ public class SizdenGelenler extends AppCompatActivity {
      * with the current 36 entries.
      */
     int index = 0;
-    private int tempIndex;
+    private int adCounter;
     public TextView quoteText;
     public TextView counterText;
     private Button favoriteButton;
@@ -226,7 +226,7 @@ public class SizdenGelenler extends AppCompatActivity {
             }
         });
 
-        tempIndex = 0;
+        adCounter = 0;
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.intad));
         interstitialAd.loadAd(new AdRequest.Builder().build());
