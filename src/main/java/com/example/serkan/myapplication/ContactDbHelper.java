@@ -22,9 +22,9 @@ public class ContactDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String SQL_CREATE_CONTACTS_TABLE = "CREATE TABLE " + "kisiler" + "("
-                + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                + "ad" + " TEXT NOT NULL" + ")";
+        String SQL_CREATE_CONTACTS_TABLE = "CREATE TABLE kisiler("
+                + "id INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + "ad TEXT NOT NULL)";
         db.execSQL(SQL_CREATE_CONTACTS_TABLE);
     }
     @Override

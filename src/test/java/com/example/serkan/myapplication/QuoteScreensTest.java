@@ -22,7 +22,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** SozlerEkrani over sozler and SizdenGelenler over quotes offer the same five jobs. */
+/**
+ * SozlerEkrani over sozler and SizdenGelenler over quotes offer the same browse, copy, share,
+ * favourite and resume actions.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuoteScreensTest {
     @Parameters(name = "{0}")
